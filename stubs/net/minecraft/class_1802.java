@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Items: the repair items the mod names.
+package net.minecraft;
+
+public class class_1802 {
+	public static final class_1792 field_8145 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8155 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_27022 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_8687 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_38746 = new class_1792(new class_1792.class_1793());
+	public static final class_1792 field_27063 = new class_1792(new class_1792.class_1793());
+}
