@@ -22,25 +22,37 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // Flint tool
         getOrCreateTagBuilder(ModTags.Blocks.NEEDS_FLINT_TOOL)
                 .addTag(class_3481.field_33719);
+        getOrCreateTagBuilder(ModTags.Blocks.INCORRECT_FOR_FLINT_TOOL)
+                .addTag(class_3481.field_49928);
         // Quartz tool
         getOrCreateTagBuilder(ModTags.Blocks.NEEDS_QUARTZ_TOOL)
                 .addTag(class_3481.field_33719);
+        getOrCreateTagBuilder(ModTags.Blocks.INCORRECT_FOR_QUARTZ_TOOL)
+                .addTag(class_3481.field_49928);
 
         // Sculk tool
         getOrCreateTagBuilder(ModTags.Blocks.NEEDS_ECHO_SHARD_TOOL)
         .addTag(class_3481.field_33717);
+        getOrCreateTagBuilder(ModTags.Blocks.INCORRECT_FOR_ECHO_SHARD_TOOL)
+        .addTag(class_3481.field_49926);
 
         // Emerald tool
         getOrCreateTagBuilder(ModTags.Blocks.NEEDS_EMERALD_TOOL)
                 .addTag(class_3481.field_33719);
+        getOrCreateTagBuilder(ModTags.Blocks.INCORRECT_FOR_EMERALD_TOOL)
+                .addTag(class_3481.field_49928);
 
         // Amethyst tool
         getOrCreateTagBuilder(ModTags.Blocks.NEEDS_AMETHYST_SHARD_TOOL)
                 .addTag(class_3481.field_33718);
+        getOrCreateTagBuilder(ModTags.Blocks.INCORRECT_FOR_AMETHYST_SHARD_TOOL)
+                .addTag(class_3481.field_49927);
 
         // Copper tool
         getOrCreateTagBuilder(ModTags.Blocks.NEEDS_COPPER_TOOL)
                 .addTag(class_3481.field_33718);
+        getOrCreateTagBuilder(ModTags.Blocks.INCORRECT_FOR_COPPER_TOOL)
+                .addTag(class_3481.field_49927);
 
     }
 }

@@ -22,8 +22,8 @@ public class ModTags {
         public static final class_6862<class_2248> NEEDS_QUARTZ_TOOL = createTag("needs_quartz_tool");
         public static final class_6862<class_2248> INCORRECT_FOR_QUARTZ_TOOL = createTag("incorrect_for_quartz_tool");
 
-        public static final class_6862<class_2248> NEEDS_ECHO_SHARD_TOOL = createTag("needs_quartz_tool");
-        public static final class_6862<class_2248> INCORRECT_FOR_ECHO_SHARD_TOOL = createTag("incorrect_for_quartz_tool");
+        public static final class_6862<class_2248> NEEDS_ECHO_SHARD_TOOL = createTag("needs_echo_shard_tool");
+        public static final class_6862<class_2248> INCORRECT_FOR_ECHO_SHARD_TOOL = createTag("incorrect_for_echo_shard_tool");
 
         private static class_6862<class_2248> createTag(String name) {
             return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("toofm", name));
