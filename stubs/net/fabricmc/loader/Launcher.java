@@ -67,7 +67,7 @@ public class Launcher {
 		}
 	}
 
-	public static synchronized void start() throws ReflectiveOperationException {
+	public static void start() throws ReflectiveOperationException {
 		if (started) {
 			return;
 		}

@@ -31,17 +31,12 @@ public class FabricDataGenerator {
 	}
 
 	public class Pack {
-		public <T extends class_2405> T addProvider(Factory<T> factory) {
-			return add(factory.create(output));
+		public <T extends class_2405> void addProvider(Factory<T> factory) {
+			providers.add(factory.create(output));
 		}
 
-		public <T extends class_2405> T addProvider(RegistryDependentFactory<T> factory) {
-			return add(factory.create(output, registriesFuture));
-		}
-
-		private <T extends class_2405> T add(T provider) {
-			providers.add(provider);
-			return provider;
+		public <T extends class_2405> void addProvider(RegistryDependentFactory<T> factory) {
+			providers.add(factory.create(output, registriesFuture));
 		}
 
 		public interface Factory<T extends class_2405> {
