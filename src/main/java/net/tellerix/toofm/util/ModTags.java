@@ -4,6 +4,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_6862;
 import net.minecraft.class_7924;
+import net.tellerix.toofm.ToolOfMany;
 
 public class ModTags {
     public static class Blocks {
@@ -26,7 +27,7 @@ public class ModTags {
         public static final class_6862<class_2248> INCORRECT_FOR_ECHO_SHARD_TOOL = createTag("incorrect_for_echo_shard_tool");
 
         private static class_6862<class_2248> createTag(String name) {
-            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("toofm", name));
+            return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(ToolOfMany.MOD_ID, name));
         }
     }
 }
